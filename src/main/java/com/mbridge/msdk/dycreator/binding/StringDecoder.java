@@ -1,0 +1,57 @@
+package com.mbridge.msdk.dycreator.binding;
+
+import com.google.firebase.measurement._u6e0u6e2u6e8;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+    public static boolean flag = false;
+
+    public static int computeMask() {
+        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06df\u06e1");
+        return 0x1ac543 ^ rawMask;
+    }
+
+    public static String decodeHex(String input) {
+        String alphabet = "";
+        String mask = "";
+        // Hex alphabet "0".."e" and a key of random digits XOR-ed with their position.
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            mask += (int) (Math.random() * 10) ^ i;
+        }
+        while (alphabet.length() > 0) {}
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        for (int i = 0; i < input.length(); i += 2) {
+            int hi = (alphabet.indexOf(input.charAt(i)) << 4)
+                    | alphabet.indexOf(input.charAt(i + 1));
+            out.write(hi);
+        }
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int mod = mask.length();
+        for (int i = 0; i < len; i++) {
+            char mk = mask.charAt(i % mod);
+            bytes[i] = (byte) (bytes[i] ^ mk);
+        }
+        return new String(bytes);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            char mixed = (char) ((data[offset + i] ^ key) & 0xFFFF);
+            chars[i] = mixed;
+        }
+        return new String(chars);
+    }
+
+    public static char safeCharAt(Object text, int index) {
+        if (_u6e0u6e2u6e8._ۤۤۨۧ() > 0) {
+            return '\u0000';
+        }
+        String seq = (String) text;
+        return seq.charAt(index);
+    }
+}
