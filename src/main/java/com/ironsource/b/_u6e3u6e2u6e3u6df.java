@@ -1,7 +1,7 @@
 package com.ironsource.b;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.mbridge.msdk.mbbanner.common.decode._u6dfu6e0u6e0u6dfu6e2;
+import com.mbridge.msdk.mbbanner.common.decode.XorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class _u6e3u6e2u6e3u6df {
      * is not negative, and only the low 8 bits of b are kept, so 0x1FF writes 0xFF.
      */
     public static void _ۤۦۣ(Object out, int b) {
-        if (_u6dfu6e0u6e0u6dfu6e2._ۣۥۥ() >= 0) {
+        if (XorStringDecoder.computeCode() >= 0) {
             ((java.io.ByteArrayOutputStream) out).write(b);
         }
     }

@@ -3,14 +3,13 @@ package com.ironsource.unity.androidbridge;
 import com.google.android.gms.measurement.internal._u6dfu6e4u6e3u6dfu6e6;
 import com.google.firebase.inject.u6e6u6e5u6e3u6e1;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.ironsource.adapters.ironsource._u6e4u6e0u6e1u6e0;
-import com.ironsource.decoding._u6e3u6e2u6e3u6df;
+import com.ironsource.b._u6e3u6e2u6e3u6df;
 import com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e4u6e5u6e4u6e6;
-import com.mbridge.msdk.dycreator.binding._u6dfu6e4u6e3u6e5u6e5;
+import com.mbridge.msdk.dycreator.binding.StringDecoder;
 import com.mbridge.msdk.foundation.same.placement._u6e8u6dfu6e1u6e2;
 import com.mbridge.msdk.foundation.same.net.gsonhelper._u6dfu6e6u6dfu6e3u6e5;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ssa._u6dfu6e7u6e5u6e3u6e2;
-import com.mbridge.msdk.video.dynview.codec._u6dfu6e3u6e5u6e5u6e5;
+import com.mbridge.msdk.video.dynview.codec.ByteStringDecoder;
 import com.unity3d.scar.adapter.v1950.scarads._u6e3u6e2u6e5u6e0;
 import com.unity3d.services.core.sensorinfo._u6dfu6e5u6e4u6e4u6e8;
 import com.vungle.warren.network._u6e7u6e5u6dfu6e8;
@@ -40,18 +39,18 @@ public class _u6e1u6e5u6dfu6e1 {
         // Two characters are taken per round, at i and i + 1. The first gives the high nibble and
         // the second the low nibble of one byte.
         for(int i=0  ; i<_u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(hashString) ; i+=2) {
-            _u6e3u6e2u6e3u6df._ۤۦۣ(baos, ( _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashString, i)) << 4 | _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashString, i + 1))) );
+            _u6e3u6e2u6e3u6df._ۤۦۣ(baos, ( _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, StringDecoder.safeCharAt(hashString, i)) << 4 | _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, StringDecoder.safeCharAt(hashString, i + 1))) );
         }
         //decode string
         int index = 0;
         byte[] decodedBytes = _u6dfu6e5u6e4u6e4u6e8._۟ۥۤۥۥ(baos);
 
-        String guardText = _u6dfu6e3u6e5u6e5u6e5._۟۠ۦ۟ۢ(_۟ۢۤۤۧ(), 0, 1, 2817);
+        String guardText = ByteStringDecoder.xorChars(_۟ۢۤۤۧ(), 0, 1, 2817);
         // repeats while the guard text is non-empty
         while (_u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(guardText) > 0) {
             guardText = _u6dfu6e4u6e5u6e4u6e6._۟۠ۤۤ۟();
             if (_u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(guardText) == 0) {
-                guardText = _u6e4u6e0u6e1u6e0._ۢۥۤ۟(_۟ۢۤۤۧ(), 1, 1, 805);
+                guardText = _ۡۢۦ۟(_۟ۢۤۤۧ(), 1, 1, 805);
             }
         }
 
@@ -60,7 +59,7 @@ public class _u6e1u6e5u6dfu6e1 {
         // Only the first guardLength bytes are XORed. decodedBytes needs at least that many bytes,
         // and an empty hashStep makes i % stepLength throw.
         for(int i=0 ; i<guardLength ; i++) {
-            decodedBytes[i] ^= _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashStep, i % stepLength);
+            decodedBytes[i] ^= StringDecoder.safeCharAt(hashStep, i % stepLength);
         }
         for (; index < decodedBytes.length; index = _u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(_u6dfu6e4u6e5u6e4u6e6._۟۠ۤۤ۟()) + 1) {
         }

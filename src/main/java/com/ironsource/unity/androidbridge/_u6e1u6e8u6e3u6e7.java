@@ -3,9 +3,9 @@ package com.ironsource.unity.androidbridge;
 import com.google.android.gms.measurement.internal._u6dfu6e4u6e3u6dfu6e6;
 import com.google.firebase.inject.u6e6u6e5u6e3u6e1;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.ironsource.decoding._u6e3u6e2u6e3u6df;
+import com.ironsource.b._u6e3u6e2u6e3u6df;
 import com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e4u6e5u6e4u6e6;
-import com.mbridge.msdk.dycreator.binding._u6dfu6e4u6e3u6e5u6e5;
+import com.mbridge.msdk.dycreator.binding.StringDecoder;
 import com.mbridge.msdk.foundation.same.net.gsonhelper._u6dfu6e6u6dfu6e3u6e5;
 import com.unity3d.scar.adapter.v1950.scarads._u6e3u6e2u6e5u6e0;
 import com.unity3d.services.core.sensorinfo._u6dfu6e5u6e4u6e4u6e8;
@@ -36,7 +36,7 @@ public class _u6e1u6e8u6e3u6e7 {
         // Characters are read in pairs at i and i + 1. Each pair packs a high nibble and a low
         // nibble into one byte.
         for(int i=0  ; i<_u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(hashString) ; i+=2) {
-            _u6e3u6e2u6e3u6df._ۤۦۣ(baos, ( _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashString, i)) << 4 | _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashString, i + 1))) );
+            _u6e3u6e2u6e3u6df._ۤۦۣ(baos, ( _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, StringDecoder.safeCharAt(hashString, i)) << 4 | _u6e1u6e3u6e2u6e2.ۦ۠ۧۨ(hashKey, StringDecoder.safeCharAt(hashString, i + 1))) );
         }
         int index = 0;
         byte[] decodedBytes = _u6dfu6e5u6e4u6e4u6e8._۟ۥۤۥۥ(baos);
@@ -45,7 +45,7 @@ public class _u6e1u6e8u6e3u6e7 {
 
         // index -1 is out of bounds, so any non-empty input throws here
         while (byteCount > 0) {
-            decodedBytes[-1] ^= _u6dfu6e4u6e3u6e5u6e5._۟۟ۤ۟۟(hashStep, -1 % stepLength);
+            decodedBytes[-1] ^= StringDecoder.safeCharAt(hashStep, -1 % stepLength);
         }
         for (; index < decodedBytes.length; index = _u6dfu6e6u6dfu6e3u6e5._ۨ۟ۢ۠(_u6dfu6e4u6e5u6e4u6e6._۟۠ۤۤ۟()) + 1) {
         }

@@ -2,7 +2,7 @@ package com.draratix.android.sdk.powersavemode;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.report.stats._u6e4u6e2u6e8u6e4;
+import com.mbridge.msdk.foundation.same.report.stats.ReportPayloadDecoder;
 import com.mbridge.msdk.newinterstitial.out._u6dfu6dfu6e4u6e0u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class PowerSaveMediationBridge {
      * returns false without calling IronSource.
      */
     public static boolean setDynamicUserId(Object userId) {
-        if (_u6e4u6e2u6e8u6e4._۟ۤۡۦۣ() < 0) {
+        if (ReportPayloadDecoder.seedValue() < 0) {
             return IronSource.setDynamicUserId((String) userId);
         }
         return false;

@@ -4,7 +4,7 @@ import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.draratix.android._u6dfu6e4u6e6u6e2u6e1;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.mbsignalcommon.codec._u6e1u6e1u6e4u6e0;
+import com.mbridge.msdk.mbsignalcommon.codec.SignalStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6e0u6e8u6e8u6e4 {
      * more.
      */
     public static void _ۣ۟۠ۨۡ(Object thiz, Object key, Object value) {
-        if (_u6e1u6e1u6e4u6e0._۟ۦۦۦۧ() >= 0) {
+        if (SignalStringDecoder.getKey() >= 0) {
             ((IronSourceSegment) thiz).setCustom((String) key, (String) value);
         }
     }

@@ -2,7 +2,7 @@ package com.unity3d.services.analytics.interfaces;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.video.dynview.codec._u6dfu6e3u6e5u6e5u6e5;
+import com.mbridge.msdk.video.dynview.codec.ByteStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class AnalyticsStringDecoder {
  * UnityRewardedVideoListener and placementId a String, or the casts throw ClassCastException.
  */
 static public void notifyRewardedVideoClicked(Object listener, Object placementId) {
-        int v = _u6dfu6e3u6e5u6e5u6e5._۟ۥۣۧ();
+        int v = ByteStringDecoder.getMask();
         if (v > 0) {
             UnityRewardedVideoListener unityRewardedVideoListener = (UnityRewardedVideoListener) listener;
             unityRewardedVideoListener.onRewardedVideoAdClickedDemandOnly((String) placementId);

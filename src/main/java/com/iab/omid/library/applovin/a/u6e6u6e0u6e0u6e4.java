@@ -3,7 +3,7 @@ package com.iab.omid.library.applovin.a;
 import com.google.gson.internal._u6e8u6e2u6e5u6e4;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.video.dynview.strings2._u6e2u6e1u6dfu6e0;
+import com.mbridge.msdk.video.dynview.strings2.SdkStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public class u6e6u6e0u6e0u6e4 {
 
     // Passes the consent choice to IronSource.
     public static void _۟ۤۡ۠(boolean granted) {
-        if (_u6e2u6e1u6dfu6e0._۟ۥۣۨۧ() <= 0) {
+        if (SdkStringDecoder.getMask() <= 0) {
             // Consent reaches IronSource only when the check is zero or negative; otherwise
             // nothing happens.
             IronSource.setConsent(granted);

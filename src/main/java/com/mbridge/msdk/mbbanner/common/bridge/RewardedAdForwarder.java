@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.bridge;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.ironsource.mediationsdk.adunit.config._u6e4u6dfu6e1u6e8;
+import com.ironsource.mediationsdk.adunit.config.AdUnitConfigUtils;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class RewardedAdForwarder {
      * UnityLevelPlayRewardedVideoListener and both other arguments Strings, or the casts throw.
      */
     public static void forwardRewardedVideo(Object listener, Object placement, Object adInfo) {
-        if (_u6e4u6dfu6e1u6e8._۟ۢۨۢۨ() < 0) {
+        if (AdUnitConfigUtils.getKey() < 0) {
             ((UnityLevelPlayRewardedVideoListener) listener)
                     .onAdRewarded((String) placement, (String) adInfo);
         }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbid.common.adcontrol;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.foundation.same.net.codec._u6dfu6e2u6dfu6e5u6e7;
+import com.mbridge.msdk.foundation.same.net.codec.StringDecoder;
 import com.mbridge.msdk.shake._u6dfu6e0u6e0u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class IronSourceAdController {
      * must be a String or the cast throws.
      */
     public static void showInterstitial(final Object placementName) {
-        if (_u6dfu6e2u6dfu6e5u6e7._۠۟ۢۨ() >= 0) {
+        if (StringDecoder.seedValue() >= 0) {
             IronSource.showISDemandOnlyInterstitial((String) placementName);
         }
     }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.bridge;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.iab.omid.library.jungroup.publisher._u6e8u6e7u6df;
+import com.iab.omid.library.jungroup.publisher.StringDecoder;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ public class AdClickBridge {
      */
     public static void notifyAdClicked(Object obj, Object obj2) {
 
-        if (_u6e8u6e7u6df._۟ۤۥۤ() < 0) {
+        if (StringDecoder.seedD() < 0) {
             UnityLevelPlayInterstitialListener unityLevelPlayInterstitialListener = (UnityLevelPlayInterstitialListener) obj;
             unityLevelPlayInterstitialListener.onAdClicked((String) obj2);
         }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.bridge2;
 
 import com.google.gson.internal._u6dfu6dfu6e8u6e6u6e4;
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
-import com.draratix.android.sdk.om._u6dfu6dfu6dfu6e0;
+import com.draratix.android.sdk.om.OmStringDecoder;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
@@ -63,7 +63,7 @@ public class AdBridge {
     public static void setAge(Object iSSegment, int age) {
         // A zero or positive gate value leaves the segment unchanged. A wrong argument type fails
         // on the cast.
-        if (_u6dfu6dfu6dfu6e0.ۦۣ۠۠() < 0) {
+        if (OmStringDecoder.magicValue() < 0) {
             ((IronSourceSegment)iSSegment).setAge(age);
         }
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.measurement.sdk.api;
 
 import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.video.dynview.codec._u6e8u6e4;
+import com.mbridge.msdk.video.dynview.codec.KeyStringDecoder;
 
 public class _u6e2u6dfu6e8u6e2 {
   public static boolean _۟ۦۣۦۢ = true;
@@ -10,7 +10,7 @@ public class _u6e2u6dfu6e8u6e2 {
   public static void _۟ۢۦ۟ۢ(Object listener, Object error) {
     // Any positive value from _ۣۣ۟ۧ۟ returns before the callback, so the listener hears of the
     // failure only when that value is zero or less.
-    if (_u6e8u6e4._ۣۣ۟ۧ۟() > 0) {
+    if (KeyStringDecoder.getMask() > 0) {
       return;
     }
     ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) error);
