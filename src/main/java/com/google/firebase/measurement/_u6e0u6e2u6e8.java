@@ -1,0 +1,10 @@
+package com.google.firebase.measurement;
+
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
+
+public class _u6e0u6e2u6e8 {
+    // Constant XORed with a looked-up value
+    public static int _ۤۤۨۧ() {
+        return 0xffe55490 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e2\u06e8");
+    }
+}

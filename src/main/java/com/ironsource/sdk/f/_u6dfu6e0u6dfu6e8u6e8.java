@@ -1,0 +1,10 @@
+package com.ironsource.sdk.f;
+
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
+
+public class _u6dfu6e0u6dfu6e8u6e8 {
+    // Constant XORed with a looked-up value
+    public static int _ۣۧ۟() {
+        return 0x1aa736 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e0\u06df");
+    }
+}

@@ -1,0 +1,10 @@
+package com.mbridge.msdk.newinterstitial.out;
+
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
+
+public class _u6dfu6dfu6e4u6e0u6e2 {
+    // Constant XORed with a looked-up value
+    public static int _ۢۥۣۢ() {
+        return 0x1aa71b ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06df\u06e4");
+    }
+}

@@ -1,0 +1,10 @@
+package com.mbridge.msdk.playercommon.exoplayer2.source.chunk;
+
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
+
+public class _u6e0u6e5u6e3u6e2 {
+    // Constant XORed with a looked-up value
+    public static int _۟۠ۥۣۦ() {
+        return 0xffe554d9 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e5\u06e3");
+    }
+}
