@@ -1,0 +1,5 @@
+/* Stand-in for the ad mediation SDK's LevelPlayRewardedVideoListener (the SDK is served by no registry here); no forwarder calls its callbacks. */
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayRewardedVideoListener {
+}
