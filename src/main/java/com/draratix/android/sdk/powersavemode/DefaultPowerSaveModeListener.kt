@@ -46,7 +46,6 @@ internal class DefaultPowerSaveModeListener(
         this.webView = webView
     }
 
-    @Synchronized
     override fun release() {
         if (registered) {
             context.unregisterReceiver(receiver)
