@@ -2,15 +2,5 @@
 package com.ironsource.mediationsdk;
 
 public class ISBannerSize {
-    public static final ISBannerSize SMART = new ISBannerSize("SMART");
-
-    private final String description;
-
-    public ISBannerSize(String description) {
-        this.description = description;
-    }
-
-    public String getDescription() {
-        return description;
-    }
+    public static final ISBannerSize SMART = new ISBannerSize();
 }

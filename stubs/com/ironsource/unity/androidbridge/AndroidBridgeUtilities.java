@@ -8,11 +8,8 @@ import org.json.JSONObject;
 
 public class AndroidBridgeUtilities {
 
-    /** The impression's data as a JSON string; "" when there is none. */
+    /** The impression's data as a JSON string. */
     public static String getImpressionDataString(ImpressionData impressionData) {
-        if (impressionData == null || impressionData.getAllData() == null) {
-            return "";
-        }
         return impressionData.getAllData().toString();
     }
 
