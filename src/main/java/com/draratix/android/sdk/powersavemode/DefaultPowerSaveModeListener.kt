@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.PowerManager
 import com.draratix.android.sdk.webview.SdkWebView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 /**
@@ -30,6 +31,8 @@ internal class DefaultPowerSaveModeListener(
 
     private var registered = false
 
+    private var scopeHandle: DisposableHandle? = null
+
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             powerSaveModeActive = powerManager.isPowerSaveMode
@@ -39,7 +42,7 @@ internal class DefaultPowerSaveModeListener(
     init {
         context.registerReceiver(receiver, IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED))
         registered = true
-        scope.coroutineContext[Job]?.invokeOnCompletion { release() }
+        scopeHandle = scope.coroutineContext[Job]?.invokeOnCompletion { release() }
     }
 
     override fun attachWebView(webView: SdkWebView) {
@@ -47,6 +50,8 @@ internal class DefaultPowerSaveModeListener(
     }
 
     override fun release() {
+        scopeHandle?.dispose()
+        scopeHandle = null
         if (registered) {
             context.unregisterReceiver(receiver)
             registered = false

@@ -1,12 +1,15 @@
 package com.draratix.android.sdk.powersavemode;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
+
+import java.lang.ref.WeakReference;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -57,5 +60,24 @@ public class PowerSaveModeListenerTest {
         CoroutineScopeKt.cancel(scope, null);
         switchPowerSaveMode(true);
         assertFalse(listener.isPowerSaveModeActive());
+    }
+
+    private WeakReference<PowerSaveModeObserver> releasedListener(CoroutineScope scope) {
+        PowerSaveModeObserver listener =
+                PowerSaveModeListenerFactory.createPowerSaveModeListener(context, powerManager, scope);
+        listener.release();
+        return new WeakReference<>(listener);
+    }
+
+    @Test
+    public void releasedListenerIsNotKeptByItsScope() throws InterruptedException {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+        WeakReference<PowerSaveModeObserver> released = releasedListener(scope);
+        for (int i = 0; i < 20 && released.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(released.get());
+        CoroutineScopeKt.cancel(scope, null);
     }
 }
