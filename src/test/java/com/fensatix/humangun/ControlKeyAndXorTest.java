@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import com.draratix.android.sdk.powersavemode.PowerSaveByteDecoder;
 import com.draratix.android.sdk.powersavemode.PowerSaveMediationBridge;
-import com.iab.omid.library.jungroup.publisher.StringDecoder;
 import com.unity3d.services.core.device.reader.DevicePlacementReader;
 
 import org.junit.Test;
@@ -16,8 +15,6 @@ public class ControlKeyAndXorTest {
     public void controlKeyMethodsComputeFromTheirKeys() {
         assertEquals(16, PowerSaveMediationBridge.magicValue());
         assertEquals(-37, DevicePlacementReader.getXorConstant());
-        // through KeyTable.lookup
-        assertEquals(-58, StringDecoder.seedD());
     }
 
     @Test

@@ -18,12 +18,9 @@ public class _u6e8u6e6u6e1u6e7 {
   }
 
   public static int _۟ۢ۟۟۠() {
-    String name = "\u06df\u06e2\u06e1";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
     // The constant is below 2^21, so the sign and the bits from 21 up of the looked-up value pass
     // through unchanged.
-    int xor = 0x1aa773;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e2\u06e1") ^ 0x1aa773;
   }
 
   public static String _ۣ۟ۥۡۡ(String message) {

@@ -17,12 +17,9 @@ public class _u6dfu6e0u6e8u6e2 {
   }
 
   public static int _۟۠ۥۧۢ() {
-    String name = "\u06e7\u06e5\u06e2";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
-    int xor = 0xffe53a69;
     // 0xffe53a69 is negative as an int, so the result's sign is the opposite of the looked-up
     // value's.
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e5\u06e2") ^ 0xffe53a69;
   }
 
   public static String _۟ۦۥۤ(String message) {

@@ -28,11 +28,8 @@ public class _u6dfu6e3u6e1u6e6u6e2 {
   }
 
   public static int _۟ۡۤۤۡ() {
-    String name = "\u06e7\u06e8\u06e4";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
     // This constant is below 2^21, so bits 21 and up of the looked-up value are kept.
-    int xor = 0x1ac67e;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e8\u06e4") ^ 0x1ac67e;
   }
 
   public static String _ۤۢ۠ۧ(String message) {

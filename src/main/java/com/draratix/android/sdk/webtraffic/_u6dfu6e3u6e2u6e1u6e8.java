@@ -30,10 +30,7 @@ public class _u6dfu6e3u6e2u6e1u6e8 {
      * value.
      */
     public static int _۟۠۠ۤ() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e1\u06e1");
-        int code = 0x1aaee1;
-
-        return code ^ key;
+        return 0x1aaee1 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e1\u06e1");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

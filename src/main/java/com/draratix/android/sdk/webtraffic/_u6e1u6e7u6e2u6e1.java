@@ -25,10 +25,7 @@ public class _u6e1u6e7u6e2u6e1 {
      * The literal is positive, so the result's sign always matches the sign of the helper's value.
      */
     public static int _ۣۢۤ۠() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e4\u06e0");
-        int code = 0x1ac958;
-
-        return code ^ key;
+        return 0x1ac958 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e4\u06e0");
     }
 
     // Decodes a hex string and XORs the bytes with a randomly generated digit key.

@@ -23,11 +23,8 @@ public class u6e6u6e2u6e4u6e6 {
   }
 
   public static int _۟ۡۧ۠() {
-    String name = "\u06e7\u06df\u06e4";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
     // XOR-ing the result again with the same constant gives back the looked-up value.
-    int xor = 0x1ac505;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06df\u06e4") ^ 0x1ac505;
   }
 
   public static String _۠ۦۡۡ(String message) {

@@ -18,10 +18,7 @@ public class _u6e8u6e3u6e1u6e5 {
   }
 
   public static int _ۣۣ۟ۧۨ() {
-    String name = "\u06e3\u06e7\u06e0";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
-    int xor = 0x1ab6a6;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e7\u06e0") ^ 0x1ab6a6;
   }
 
 

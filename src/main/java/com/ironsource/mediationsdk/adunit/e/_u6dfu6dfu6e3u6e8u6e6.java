@@ -18,12 +18,9 @@ public class _u6dfu6dfu6e3u6e8u6e6 {
   }
 
   public static int _۟ۥۣۤۥ() {
-    String name = "\u06e0\u06e7\u06e2";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
-    int xor = 0xffe55417;
     // XOR with a fixed constant is its own inverse, so XOR-ing the result again recovers the
     // looked-up value.
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e7\u06e2") ^ 0xffe55417;
   }
 
   public static String _ۢۦۢۨ(String message) {

@@ -17,10 +17,7 @@ public class _u6dfu6e2u6e3u6e3u6df {
   }
 
   public static int _ۣۦۢ۟() {
-    String name = "\u06e7\u06e0\u06e0";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
-    int xor = 0xffe53ae4;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e0\u06e0") ^ 0xffe53ae4;
   }
 
   public static String _ۨۡۡۢ(String message) {

@@ -16,8 +16,7 @@ public class IntegrationChecker {
      * gives back the raw value.
      */
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e3\u06e8");
-        return 0xffe554e9 ^ rawMask;
+        return 0xffe554e9 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e3\u06e8");
     }
 
     /**

@@ -9,8 +9,7 @@ public class StringDecoder {
     public static boolean flag = false;
 
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06df\u06e1");
-        return 0x1ac543 ^ rawMask;
+        return 0x1ac543 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06df\u06e1");
     }
 
     public static String decodeHex(String input) {

@@ -14,8 +14,7 @@ public class ErrorEventHelper {
      * the call.
      */
     public static int computeMask() {
-        int base = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06df\u06e5");
-        return 0x1ac113 ^ base;
+        return 0x1ac113 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06df\u06e5");
     }
 
     public static String decodeHex(String hexAlphabet) {

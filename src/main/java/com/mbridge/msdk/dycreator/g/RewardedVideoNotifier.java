@@ -13,8 +13,7 @@ public class RewardedVideoNotifier {
      * XOR with 0xffe545e1 reverses itself, so the value returned by the call can be recovered.
      */
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e1\u06df");
-        return 0xffe545e1 ^ rawMask;
+        return 0xffe545e1 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e1\u06df");
     }
 
     /**

@@ -11,8 +11,7 @@ public class TextDecoder {
      * XOR with 0x1abeda is its own inverse, so a second XOR with it recovers the raw value.
      */
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e5\u06e7\u06e8");
-        return 0x1abeda ^ rawMask;
+        return 0x1abeda ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e5\u06e7\u06e8");
     }
 
     public static String decodeHex(String input) {

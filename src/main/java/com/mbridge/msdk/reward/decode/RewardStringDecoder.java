@@ -12,9 +12,7 @@ public class RewardStringDecoder {
      * whenever that lookup's result changes.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e6\u06e1");
-        int A = 0xffe53664 ^ K0;
-        return A;
+        return 0xffe53664 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e6\u06e1");
     }
 
     /**

@@ -11,9 +11,7 @@ public class RewardStringDecoderAlt {
      * The mask is XORed with the lookup result, so the key follows that lookup.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e8\u06e6");
-        int A = 0xffe5363e ^ K0;
-        return A;
+        return 0xffe5363e ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e8\u06e6");
     }
 
     /**

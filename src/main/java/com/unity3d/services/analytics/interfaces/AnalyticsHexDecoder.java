@@ -13,10 +13,7 @@ public class AnalyticsHexDecoder {
  * Same result for every call: _ۨ۟۠۟_3 of a fixed string XORed with a fixed constant.
  */
 static public int getXorConstant() {
-        String a = "\u06e5\u06e2\u06e4";
-        int b = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(a);
-        int c = 0xffe5424a;
-        return b ^ c;
+        return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e5\u06e2\u06e4") ^ 0xffe5424a;
     }
 
     static public String decodeHex(String hex) {

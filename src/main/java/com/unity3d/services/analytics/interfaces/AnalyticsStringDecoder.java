@@ -48,10 +48,7 @@ static public void notifyRewardedVideoClicked(Object listener, Object placementI
  * same value.
  */
 static public int getXorConstant() {
-        String a = "\u06e8\u06e4\u06df";
-        int b = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(a);
-        int c = 0x1ac93a;
-        return b ^ c;
+        return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e4\u06df") ^ 0x1ac93a;
     }
 
 }

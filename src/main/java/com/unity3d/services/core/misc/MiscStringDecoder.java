@@ -13,15 +13,7 @@ public class MiscStringDecoder {
  * Always returns the same value, made from a fixed string and a fixed constant.
  */
 static public int getXorConstant()  {
-
-		String a = "\u06e3\u06e8\u06e8";
-
-		int b = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(a);
-
-		int c = 0xffe548e2;
-
-		
-		return c ^ b;
+		return 0xffe548e2 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e8\u06e8");
 	}
    static public String decodeHex(String hex) {
 		String hexchars="";

@@ -28,10 +28,7 @@ public class _u6dfu6e7u6e6u6e4u6e3 {
      * has its sign bit set.
      */
     public static int _ۣ۟ۡ() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06e0\u06e1");
-        int code = 0xffe53e94;
-
-        return code ^ key;
+        return 0xffe53e94 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06e0\u06e1");
     }
 
     public static String _ۤۢ۠ۥ(String value) {

@@ -26,10 +26,7 @@ public class _u6dfu6e4u6dfu6e8 {
      * zero or more.
      */
     public static int _ۨۥۢۥ() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e2\u06e4");
-        int code = 0xffe5588b;
-
-        return code ^ key;
+        return 0xffe5588b ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e2\u06e4");
     }
 
     public static String _ۢۡۦۧ(String value) {

@@ -12,10 +12,7 @@ public class _u6e3u6e4u6e0 {
      * a non-negative value.
      */
     public static int _۟ۥۣۤۢ() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e4");
-        int code = 0xffff2350;
-
-        return code ^ key;
+        return 0xffff2350 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e4");
     }
 
     /**

@@ -12,10 +12,7 @@ public class _u6e4u6e4u6e8u6e3 {
      * non-negative value.
      */
     public static int _۟۟۟ۦۣ() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e6\u06e8");
-        int code = 0xffe53673;
-
-        return code ^ key;
+        return 0xffe53673 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e6\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.adsession;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,9 +30,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedA() {
-        int sum = KeyTable.lookup("\u06e3\u06e4\u06e5");
-        final int hx = 0xffe5497d;
-        return (hx ^ sum);
+        return 0xffe5497d ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e4\u06e5");
     }
 
     /**

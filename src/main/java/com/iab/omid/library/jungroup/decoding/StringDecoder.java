@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.decoding;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,9 +29,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedC() {
-        int sum = KeyTable.lookup("\u06e6\u06e6\u06e2");
-        final int hx = 0xffe53dc8;
-        return (hx ^ sum);
+        return 0xffe53dc8 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06e6\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.publisher;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +31,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedD() {
-        int sum = KeyTable.lookup("\u06e7");
-        final int hx = 0xfffff921;
-        return (hx ^ sum);
+        return 0xfffff921 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7");
     }
 
     /**

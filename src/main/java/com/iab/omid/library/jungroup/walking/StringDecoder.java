@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.walking;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,9 +29,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedE() {
-        int sum = KeyTable.lookup("\u06e7\u06e7\u06e8");
-        final int hx = 0x1ac60f;
-        return (hx ^ sum);
+        return 0x1ac60f ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e7\u06e8");
     }
 
     /**

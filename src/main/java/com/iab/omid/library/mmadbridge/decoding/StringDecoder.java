@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.decoding;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,9 +29,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedG() {
-        int sum = KeyTable.lookup("\u06e1\u06e0\u06e5");
-        final int hx = 0xffe55165;
-        return (hx ^ sum);
+        return 0xffe55165 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e0\u06e5");
     }
 
     /**

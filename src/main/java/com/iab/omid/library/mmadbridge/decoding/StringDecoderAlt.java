@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.decoding;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +31,7 @@ public class StringDecoderAlt {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedH() {
-        int sum = KeyTable.lookup("\u06e3\u06e6");
-        final int hx = 0x00dc65;
-        return (hx ^ sum);
+        return 0x00dc65 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.strings;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,9 +27,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedF() {
-        int sum = KeyTable.lookup("\u06e4\u06e6\u06e8");
-        final int hx = 0x1abaf9;
-        return (hx ^ sum);
+        return 0x1abaf9 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e6\u06e8");
     }
 
     /**

@@ -17,11 +17,8 @@ public class _u6e3u6e4u6e5u6e4 {
   }
 
   public static int _ۣ۟۠ۡۤ() {
-    String name = "\u06e1\u06df\u06df";
-    int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(name);
     // This constant is a negative int, so the XOR also flips the sign bit of the result.
-    int xor = 0xffe55140;
-    return key ^ xor;
+    return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06df\u06df") ^ 0xffe55140;
   }
 
   public static String _ۣ۟ۤ۠ۨ(String message) {

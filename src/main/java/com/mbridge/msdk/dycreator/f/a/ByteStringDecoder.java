@@ -10,8 +10,7 @@ public class ByteStringDecoder {
      * XOR with 0xffe558fe is reversible by applying the same constant again.
      */
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e0\u06df");
-        return 0xffe558fe ^ rawMask;
+        return 0xffe558fe ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e0\u06df");
     }
 
     public static int offset = -48;

@@ -14,8 +14,7 @@ public class RewardedVideoListenerSetter {
      * XOR with 0x1aa712 undoes itself, so the raw call result is recoverable.
      */
     public static int computeMask() {
-        int rawMask = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e0\u06e0");
-        return 0x1aa712 ^ rawMask;
+        return 0x1aa712 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e0\u06e0");
     }
 
     /**

@@ -17,9 +17,7 @@ public class DynViewBannerStringDecoder {
      * The key is the lookup value XORed with a fixed mask.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e4\u06df");
-        int A = 0x001AC903 ^ K0;
-        return A;
+        return 0x001AC903 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e8\u06e4\u06df");
     }
 
     /**

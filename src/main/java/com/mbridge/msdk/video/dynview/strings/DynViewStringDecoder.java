@@ -11,9 +11,7 @@ public class DynViewStringDecoder {
      * The lookup value XORed with the fixed mask is the key.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06e8\u06e2");
-        int A = 0xffe53dc0 ^ K0;
-        return A;
+        return 0xffe53dc0 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e6\u06e8\u06e2");
     }
 
     /**

@@ -48,10 +48,7 @@ static public int readPlacementId(Object placement) {
 	}
 
 static public int getXorConstant() {
-        String a = "\u06e4\u06e7\u06e3";
-        int b = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(a);
-        int c = 0xffe5451b;
-        return b ^ c;
+        return _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e7\u06e3") ^ 0xffe5451b;
     }
 
 }

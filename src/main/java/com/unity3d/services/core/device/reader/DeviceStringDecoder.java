@@ -13,15 +13,7 @@ public class DeviceStringDecoder {
  * The result is fixed: a constant XORed with _ۨ۟۠۟_3 of a fixed string.
  */
 static public int getXorConstant()  {
-
-		String a = "\u06e3\u06e1\u06e5";
-
-		int b = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3(a);
-
-		int c = 0xffe549ff;
-
-		
-		return c ^ b;
+		return 0xffe549ff ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e1\u06e5");
 	}
     static public String decodeHex(String hex) {
 		String hexchars="";

@@ -11,10 +11,7 @@ public class u6e6u6e2u6e0 {
      * The literal is positive, so the result is negative only when the helper's value is negative.
      */
     public static int _ۧۧۥ۟() {
-        int key = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e5\u06e0");
-        int code = 0x1aaf2d;
-
-        return code ^ key;
+        return 0x1aaf2d ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e5\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.adsession.media;
 
-import com.google.zxing.oned.rss.expanded.decoders.KeyTable;
+import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e4u6e0u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,9 +31,7 @@ public class StringDecoder {
      * @return a fixed constant XOR-ed with a looked-up value
      */
     public static int seedB() {
-        int sum = KeyTable.lookup("\u06df\u06e8\u06e2");
-        final int hx = 0x1aa828;
-        return (hx ^ sum);
+        return 0x1aa828 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e8\u06e2");
     }
 
     /**

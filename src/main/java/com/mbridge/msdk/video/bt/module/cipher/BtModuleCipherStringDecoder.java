@@ -11,9 +11,7 @@ public class BtModuleCipherStringDecoder {
      * The key follows the lookup result XORed with the mask.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e1\u06e5");
-        int A = 0x001AB61F ^ K0;
-        return A;
+        return 0x001AB61F ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e1\u06e5");
     }
 
     /**

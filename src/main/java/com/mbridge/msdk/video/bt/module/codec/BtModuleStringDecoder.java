@@ -11,9 +11,7 @@ public class BtModuleStringDecoder {
      * The key depends on both the fixed mask and the lookup's result.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e4\u06df");
-        int A = 0x1aab42 ^ K0;
-        return A;
+        return 0x1aab42 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e4\u06df");
     }
 
     /**

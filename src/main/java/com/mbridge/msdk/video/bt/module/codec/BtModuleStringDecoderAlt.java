@@ -11,9 +11,7 @@ public class BtModuleStringDecoderAlt {
      * The lookup result XORed with the mask gives the key.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e6");
-        int A = 0xffff236b ^ K0;
-        return A;
+        return 0xffff236b ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e4\u06e6");
     }
 
     /**

@@ -11,9 +11,7 @@ public class BtModuleStringDecoderSecond {
      * The result is the lookup value XORed with a fixed mask.
      */
     public static int computeKey() {
-        int K0 = _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e2\u06e5\u06e2");
-        int A = 0x001AB2CB ^ K0;
-        return A;
+        return 0x001AB2CB ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e2\u06e5\u06e2");
     }
 
     /**
