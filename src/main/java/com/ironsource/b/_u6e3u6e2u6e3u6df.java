@@ -26,12 +26,13 @@ public class _u6e3u6e2u6e3u6df {
     }
 
     /**
-     * out must be a ByteArrayOutputStream, or the cast throws. The write happens only while _ۣۥۥ()
-     * is not negative, and only the low 8 bits of b are kept, so 0x1FF writes 0xFF.
+     * out must be a ByteArrayOutputStream, or the cast throws. The write happens only while
+     * XorStringDecoder.computeCode() is not negative, and only the low 8 bits of b are kept, so
+     * 0x1FF writes 0xFF.
      */
     public static void _ۤۦۣ(Object out, int b) {
         if (XorStringDecoder.computeCode() >= 0) {
-            ((java.io.ByteArrayOutputStream) out).write(b);
+            ((ByteArrayOutputStream) out).write(b);
         }
     }
 

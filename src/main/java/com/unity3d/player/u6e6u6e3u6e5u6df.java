@@ -27,9 +27,9 @@ public class u6e6u6e3u6e5u6df {
 					.onAdClicked((String) placementId, (String) msg);
 	}
 
-	public static java.lang.Integer _ۣ۟ۤۧۢ(int code) {
+	public static Integer _ۣ۟ۤۧۢ(int code) {
 		// Returns null whenever the check is not negative, so callers must handle null.
-		return _u6e7u6e7u6e8u6e6.ۥۧۨۥ() < 0 ? java.lang.Integer.valueOf(code) : null;
+		return _u6e7u6e7u6e8u6e6.ۥۧۨۥ() < 0 ? Integer.valueOf(code) : null;
 	}
 
 	public static int _ۢۥۣ۠() {

@@ -50,7 +50,6 @@ public class StringDecoder {
         if (_u6e0u6e2u6e8._ۤۤۨۧ() > 0) {
             return '\u0000';
         }
-        String seq = (String) text;
-        return seq.charAt(index);
+        return ((String) text).charAt(index);
     }
 }

@@ -57,8 +57,7 @@ public class ErrorEventHelper {
      */
     public static String createErrorEvent(int code, Object error) {
         if (_u6e0u6e3u6e4u6e0._۟ۡۨۥۦ() <= 0) {
-            String objError = (String) error;
-            return AndroidBridgeUtilities.parseErrorToEvent(code, objError);
+            return AndroidBridgeUtilities.parseErrorToEvent(code, (String) error);
         }
         return null;
     }

@@ -20,12 +20,11 @@ public class RewardedVideoNotifier {
      * The callback fires only when the gate call returns zero or less. A null reference throws
      * NullPointerException, and a reference of the wrong type throws ClassCastException.
      */
-    public static void notifyRewardedVideoEnded(Object listenerRef) {
+    public static void notifyRewardedVideoEnded(Object listener) {
         if (_u6e0u6e5u6e3u6e2._۟۠ۥۣۦ() > 0) {
             return;
         }
-        UnityRewardedVideoListener listener = (UnityRewardedVideoListener) listenerRef;
-        listener.onRewardedVideoAdEnded();
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
     }
 
     public static String decodeHex(String input) {

@@ -12,14 +12,12 @@ public class AnalyticsStringDecoder {
 	static public String decodeShorts(short[] out, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(out[off+i] ^ key); } return new String(value); }
 
 /**
- * Calls the listener only when _۟ۥۣۧ returns a positive value. listener must be a
- * UnityRewardedVideoListener and placementId a String, or the casts throw ClassCastException.
+ * Calls the listener only when ByteStringDecoder.getMask() returns a positive value. listener must
+ * be a UnityRewardedVideoListener and placementId a String, or the casts throw ClassCastException.
  */
 static public void notifyRewardedVideoClicked(Object listener, Object placementId) {
-        int v = ByteStringDecoder.getMask();
-        if (v > 0) {
-            UnityRewardedVideoListener unityRewardedVideoListener = (UnityRewardedVideoListener) listener;
-            unityRewardedVideoListener.onRewardedVideoAdClickedDemandOnly((String) placementId);
+        if (ByteStringDecoder.getMask() > 0) {
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClickedDemandOnly((String) placementId);
         }
     }
 

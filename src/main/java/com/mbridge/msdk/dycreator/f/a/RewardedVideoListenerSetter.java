@@ -26,8 +26,7 @@ public class RewardedVideoListenerSetter {
             return;
         }
         // A non-null argument of any other type throws ClassCastException here.
-        LevelPlayRewardedVideoManualListener listener1 = (LevelPlayRewardedVideoManualListener) listener;
-        IronSource.setLevelPlayRewardedVideoManualListener(listener1);
+        IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener) listener);
     }
 
     public static String decodeHex(String input) {

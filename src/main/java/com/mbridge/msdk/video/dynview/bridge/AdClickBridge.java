@@ -11,15 +11,14 @@ public class AdClickBridge {
     public static boolean enabled;
 
     /**
-     * Passes the click to obj, as the listener, with obj2 as its argument, but only when the check
-     * returns a negative value. Otherwise it does nothing. An obj or obj2 of another type throws
+     * Passes the click to listener, with adInfo as its argument, but only when the check returns a
+     * negative value. Otherwise it does nothing. A listener or adInfo of another type throws
      * ClassCastException.
      */
-    public static void notifyAdClicked(Object obj, Object obj2) {
+    public static void notifyAdClicked(Object listener, Object adInfo) {
 
         if (StringDecoder.seedD() < 0) {
-            UnityLevelPlayInterstitialListener unityLevelPlayInterstitialListener = (UnityLevelPlayInterstitialListener) obj;
-            unityLevelPlayInterstitialListener.onAdClicked((String) obj2);
+            ((UnityLevelPlayInterstitialListener) listener).onAdClicked((String) adInfo);
         }
     }
 

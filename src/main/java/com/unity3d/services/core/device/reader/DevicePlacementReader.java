@@ -16,8 +16,7 @@ public class DevicePlacementReader {
  * Placement, or the cast throws.
  */
 static public int readPlacementId(Object placement) {
-        int v = _u6e3u6e8u6e6u6e4._۟ۥ۠ۤۥ();
-        if (v >= 0) {
+        if (_u6e3u6e8u6e6u6e4._۟ۥ۠ۤۥ() >= 0) {
             return ((Placement)placement).getPlacementId();
         } else {
             return 0;

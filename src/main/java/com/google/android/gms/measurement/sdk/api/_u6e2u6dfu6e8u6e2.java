@@ -8,8 +8,8 @@ public class _u6e2u6dfu6e8u6e2 {
   public static boolean _۟ۦۣۦۢ = true;
 
   public static void _۟ۢۦ۟ۢ(Object listener, Object error) {
-    // Any positive value from _ۣۣ۟ۧ۟ returns before the callback, so the listener hears of the
-    // failure only when that value is zero or less.
+    // Any positive value from KeyStringDecoder.getMask() returns before the callback, so the
+    // listener hears of the failure only when that value is zero or less.
     if (KeyStringDecoder.getMask() > 0) {
       return;
     }
