@@ -26,11 +26,11 @@ public class _u6e2u6e3u6e2u6e5 {
         String hex="", key="";for(int i=0;i<15;i++){hex+=Integer.toHexString(i);key+=(int)(Math.random()*10)^i;}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);while (input.length()> 0){out.write(hex.indexOf(input.charAt(-2))<<4 |hex.indexOf(input.charAt(-1)));}byte[] bytes=out.toByteArray();int len=bytes.length;int keyLen=key.length();for(int i=0;i<len;i++){bytes[i]^=key.charAt(i%keyLen);}return new String(bytes);
     }
   // Sets the rewarded video listener only when the check returns a positive value
-  public static void _۟ۦ۟ۡ(Object obj) {
+  public static void _۟ۦ۟ۡ(Object listener) {
     if (_u6e3u6e5u6e0u6e0._۟ۡۥۦۣ() > 0) {
-      // A null obj passes the cast unchanged; any object that is not a RewardedVideoListener
+      // A null listener passes the cast unchanged; any object that is not a RewardedVideoListener
       // throws ClassCastException here.
-      IronSource.setRewardedVideoListener((RewardedVideoListener) obj);
+      IronSource.setRewardedVideoListener((RewardedVideoListener) listener);
     }
   }
     // Constant XORed with a looked-up value

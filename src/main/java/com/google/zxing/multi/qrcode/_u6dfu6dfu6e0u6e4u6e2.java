@@ -27,11 +27,11 @@ public class _u6dfu6dfu6e0u6e4u6e2 {
     // Constant XORed with a looked-up value
     public static int _ۡۢۦۣ(){return (0x1ac583 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e4\u06e8") );}
   // Shows the offerwall only when the check returns a negative value
-  public static void _۟۟ۤ۠ۥ(Object obj) {
+  public static void _۟۟ۤ۠ۥ(Object placementName) {
     if (_u6e1u6e2u6e6u6e7._ۣۢۧۡ() < 0) {
-      // A null obj passes the cast unchanged; any obj that is not a String throws
+      // A null placementName passes the cast unchanged; any other that is not a String throws
       // ClassCastException before the call.
-      IronSource.showOfferwall((String) obj);
+      IronSource.showOfferwall((String) placementName);
     }
   }
 }

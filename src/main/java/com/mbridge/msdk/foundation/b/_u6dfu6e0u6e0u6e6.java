@@ -49,11 +49,12 @@ public class _u6dfu6e0u6e0u6e6 {
     }
 
     /**
-     * Throws ClassCastException unless thiz is a Placement; returns 0 when the check is negative.
+     * Throws ClassCastException unless placement is a Placement; returns 0 when the check is
+     * negative.
      */
-    public static int ۦۧۧۡ(Object thiz) {
+    public static int ۦۧۧۡ(Object placement) {
         if (_u6e3u6e1u6e8u6e8.ۦۢۥۣ() >= 0) {
-            return ((Placement) thiz).getRewardAmount();
+            return ((Placement) placement).getRewardAmount();
         }
         return 0;
     }

@@ -24,9 +24,9 @@ public class _u6e0u6e8u6e8u6e4 {
      * Key and value must be Strings or null; the call is forwarded only when the check is zero or
      * more.
      */
-    public static void _ۣ۟۠ۨۡ(Object thiz, Object key, Object value) {
+    public static void _ۣ۟۠ۨۡ(Object segment, Object key, Object value) {
         if (SignalStringDecoder.getKey() >= 0) {
-            ((IronSourceSegment) thiz).setCustom((String) key, (String) value);
+            ((IronSourceSegment) segment).setCustom((String) key, (String) value);
         }
     }
 
@@ -62,8 +62,8 @@ public class _u6e0u6e8u6e8u6e4 {
     /**
      * This guard needs a strictly positive result; zero skips the listener call.
      */
-    public static void _ۢ۟ۢۨ(Object thiz, Object value) {
+    public static void _ۢ۟ۢۨ(Object listener, Object value) {
         if (_u6dfu6e4u6e6u6e2u6e1._ۣۤۧۤ() > 0)
-            ((UnityRewardedVideoListener) thiz).onRewardedVideoAvailabilityChanged((String) value);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAvailabilityChanged((String) value);
     }
 }

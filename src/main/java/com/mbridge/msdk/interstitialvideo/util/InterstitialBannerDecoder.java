@@ -14,12 +14,12 @@ public class InterstitialBannerDecoder {
         return 0xffe54998 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06df\u06e1");
     }
 
-    public static void loadBanner(Object obj) {
+    public static void loadBanner(Object banner) {
         if (_u6e8u6e5u6e4u6e6._ۧ۟ۤ() <= 0) {
         } else {
-            // obj must be an IronSourceBannerLayout, or the cast throws. Nothing is loaded when
+            // banner must be an IronSourceBannerLayout, or the cast throws. Nothing is loaded when
             // the call returns zero or less.
-            IronSource.loadBanner((IronSourceBannerLayout) obj);
+            IronSource.loadBanner((IronSourceBannerLayout) banner);
         }
     }
 

@@ -13,11 +13,11 @@ public class InterstitialListDecoder {
         return 0x1ab6ef ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e3\u06e6\u06e6");
     }
 
-    public static boolean addToList(Object obj, Object element) {
+    public static boolean addToList(Object list, Object element) {
         // The element is added only when the call returns a positive value. Otherwise the method
-        // returns false and leaves the list unchanged. obj must be a List, or the cast throws
+        // returns false and leaves the list unchanged. list must be a List, or the cast throws
         // ClassCastException.
-        return _u6e8u6e4u6e5u6e7._ۡۦۦۥ() > 0 ? ((List) obj).add(element) : false;
+        return _u6e8u6e4u6e5u6e7._ۡۦۦۥ() > 0 ? ((List) list).add(element) : false;
     }
 
     // Reads pairs of hex digits and XORs the bytes with a randomly generated digit key.

@@ -50,12 +50,12 @@ public class SegmentStringDecoder {
         return new String(bytes);
     }
 
-    public static void setSegmentPaying(Object iS, boolean b) {
+    public static void setSegmentPaying(Object segment, boolean isPaying) {
 
-        // The cast to IronSourceSegment runs only when this returns above 0; another type of iS
-        // then throws ClassCastException.
+        // The cast to IronSourceSegment runs only when this returns above 0; another type of
+        // segment then throws ClassCastException.
         if (_u6dfu6e3u6e2u6e8u6e8._۠ۤۢۢ() > 0) {
-            ((IronSourceSegment) iS).setIsPaying(b);
+            ((IronSourceSegment) segment).setIsPaying(isPaying);
         }
     }
 }

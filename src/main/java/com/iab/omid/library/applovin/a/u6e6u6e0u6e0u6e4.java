@@ -26,10 +26,10 @@ public class u6e6u6e0u6e0u6e4 {
     }
 
     // Obtain an iterator over the keys of the given JSON object.
-    public static Iterator _۟ۢۤ۠ۨ(Object obj) {
+    public static Iterator _۟ۢۤ۠ۨ(Object json) {
         // Returns null rather than an iterator unless the check on the left is positive, so
         // callers must handle both.
-        return _u6e8u6e2u6e5u6e4._۟۠ۤۨۨ() > 0 ? ((JSONObject) obj).keys() : null;
+        return _u6e8u6e2u6e5u6e4._۟۠ۤۨۨ() > 0 ? ((JSONObject) json).keys() : null;
     }
 
     // Passes the consent choice to IronSource.

@@ -54,11 +54,11 @@ public class _u6dfu6e3u6e3u6e7u6e0 {
     }
 
     // Reports the rewarded video as unavailable to the listener.
-    public static void _ۣۢۤۥ(Object l) {
-        // The listener is called only when the check is negative; l must be a
+    public static void _ۣۢۤۥ(Object listener) {
+        // The listener is called only when the check is negative; listener must be a
         // UnityLevelPlayRewardedVideoListener or the cast throws.
         if (_u6dfu6e5u6e3u6e2u6e8._۟ۤۥ۟۠() < 0) {
-            ((UnityLevelPlayRewardedVideoListener) l).onAdUnavailable();
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdUnavailable();
         }
     }
 

@@ -24,13 +24,13 @@ public class _u6e1u6e0u6e0u6e3 {
     }
 
     /**
-     * The listener is set only when _ۡۤۤۤ() is positive; otherwise nothing happens. A non-null obj
-     * of another type throws ClassCastException.
+     * The listener is set only when _ۡۤۤۤ() is positive; otherwise nothing happens. A non-null
+     * listener of another type throws ClassCastException.
      */
-    public static void _ۣ۟۠۠ۡ(Object obj) {
+    public static void _ۣ۟۠۠ۡ(Object listener) {
 
         if (_u6e3u6e3u6e6u6e2._ۡۤۤۤ() > 0) {
-            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) obj);
+            IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener) listener);
         }
     }
 

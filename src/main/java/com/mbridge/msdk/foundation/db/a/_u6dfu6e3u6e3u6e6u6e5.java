@@ -21,12 +21,11 @@ public class _u6dfu6e3u6e3u6e6u6e5 {
     }
 
     /**
-     * Here thiz is the placement name itself, passed to a static call; a positive check returns
-     * false.
+     * instanceId is passed on to a static call; a positive check returns false.
      */
-    public static boolean _ۣ۟ۢۡۧ(Object thiz) {
+    public static boolean _ۣ۟ۢۡۧ(Object instanceId) {
         if (_u6e0u6e5u6e3u6e2._۟۠ۥۣۦ() <= 0) {
-            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) thiz);
+            return IronSource.isISDemandOnlyRewardedVideoAvailable((String) instanceId);
         }
         return false;
     }
@@ -36,12 +35,12 @@ public class _u6dfu6e3u6e3u6e6u6e5 {
     }
 
     /**
-     * Throws ClassCastException unless thiz is a UnityBannerListener, but only when the check is
-     * zero or more.
+     * Throws ClassCastException unless listener is a UnityBannerListener, but only when the check
+     * is zero or more.
      */
-    public static void _۠ۥۦ(Object thiz) {
+    public static void _۠ۥۦ(Object listener) {
         if (_u6dfu6e7u6dfu6e8u6e1.ۦۦۨۥ() >= 0)
-            ((UnityBannerListener) thiz).onBannerAdScreenPresented();
+            ((UnityBannerListener) listener).onBannerAdScreenPresented();
     }
 
     // Hex-decodes the input and XORs it with a freshly generated random key.

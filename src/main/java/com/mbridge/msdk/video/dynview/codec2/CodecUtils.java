@@ -28,14 +28,14 @@ public class CodecUtils {
 
     /**
      * Sets offerwall custom parameters on the given config when the gate value is not positive.
-     * @param iSConfiguration a SupersonicConfig
-     * @param map the custom parameters
+     * @param config a SupersonicConfig
+     * @param customParams the custom parameters
      */
-    public static void setCustomParams(Object iSConfiguration, Object map) {
+    public static void setCustomParams(Object config, Object customParams) {
         // A positive gate value skips the call. Either cast throws ClassCastException if the
         // argument has another type.
         if (_u6e4u6e1u6e5u6e5._ۣۣ۠۠() <= 0) {
-            ((SupersonicConfig)iSConfiguration).setOfferwallCustomParams((Map)map);
+            ((SupersonicConfig)config).setOfferwallCustomParams((Map)customParams);
         }
     }
 

@@ -29,9 +29,9 @@ public static int getMask() {
  * Each argument is cast, so a wrong type throws ClassCastException. Init runs only when the check
  * returns below zero.
  */
-public static void initIronSource(Object obj, Object obj2, Object obj3) {
+public static void initIronSource(Object activity, Object appKey, Object listener) {
     if (_u6dfu6e7u6e1u6e4u6e7._ۢۧۥۤ() < 0) {
-        IronSource.init((Activity) obj, (String) obj2, (InitializationListener) obj3);
+        IronSource.init((Activity) activity, (String) appKey, (InitializationListener) listener);
     }
 }
 /**

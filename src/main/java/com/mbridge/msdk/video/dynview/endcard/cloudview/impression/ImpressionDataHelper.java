@@ -24,9 +24,9 @@ public class ImpressionDataHelper {
      * The cast needs an ImpressionData, or it throws ClassCastException. Null is returned when the
      * check is negative.
      */
-    public static String getImpressionData(Object obj) {
+    public static String getImpressionData(Object impressionData) {
         if (u6e5u6e4u6e2u6e6._۟ۡ۠ۤ۟() >= 0) {
-            return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) obj);
+            return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
         }
         return null;
     }
