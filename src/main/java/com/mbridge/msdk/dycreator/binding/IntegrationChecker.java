@@ -53,14 +53,13 @@ public class IntegrationChecker {
     }
 
     /**
-     * Needs offset + length <= data.length. The & 0xFFFF drops the sign extension of each short:
+     * Needs offset + length <= data.length. The char cast drops the sign extension of each short:
      * data -1 with key 0x41 gives 0xFFBE.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char mixed = (char) ((data[offset + i] ^ key) & 0xFFFF);
-            chars[i] = mixed;
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -63,14 +63,13 @@ public class ErrorEventHelper {
     }
 
     /**
-     * Each short is sign-extended before the XOR. The mask keeps only the low 16 bits, so -1 ^
-     * 0x41 becomes 0xFFBE.
+     * Each short is sign-extended before the XOR. The char cast keeps only the low 16 bits, so
+     * -1 ^ 0x41 becomes 0xFFBE.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char mixed = (char) ((data[offset + i] ^ key) & 0xFFFF);
-            chars[i] = mixed;
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

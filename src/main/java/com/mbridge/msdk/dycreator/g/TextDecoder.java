@@ -51,14 +51,12 @@ public class TextDecoder {
     }
 
     /**
-     * The & 0xFFFF keeps the char equal to the low 16 bits of data ^ key, whatever the sign of the
-     * short.
+     * The char cast keeps the low 16 bits of data ^ key, whatever the sign of the short.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char mixed = (char) ((data[offset + i] ^ key) & 0xFFFF);
-            chars[i] = mixed;
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -10,12 +10,12 @@ public class _u6dfu6e0u6e0u6e6 {
     public static int _۟ۦۣۢ = 64;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _۟ۦ۟ۥۡ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _۟ۦ۟ۥۡ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            // The short is sign-extended before the XOR, so the mask is needed: 0xFFFF ^ 0x41
+            // The short is sign-extended before the XOR, and the char cast trims it: 0xFFFF ^ 0x41
             // becomes 0xFFFFFFBE, trimmed to 0xFFBE.
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }

@@ -48,8 +48,7 @@ public class ByteStringDecoder {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            char mixed = (char) ((data[offset + i] ^ key) & 0xFFFF);
-            chars[i] = mixed;
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,12 +8,12 @@ public class _u6e3u6e2u6e0u6e5 {
     public static int _۟ۤۥ۠ۨ = -69;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _ۣۣۢۤ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _ۣۣۢۤ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            // The mask keeps the low 16 bits after sign extension, e.g. 0xFFFF ^ 0x41 gives
+            // The char cast keeps the low 16 bits after sign extension, e.g. 0xFFFF ^ 0x41 gives
             // 0xFFBE.
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }

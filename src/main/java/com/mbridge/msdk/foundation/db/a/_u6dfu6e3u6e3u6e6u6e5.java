@@ -12,10 +12,10 @@ public class _u6dfu6e3u6e3u6e6u6e5 {
     public static int _۟ۥۦۡ۠ = -24;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _ۡۥۧۨ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _ۡۥۧۨ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }

@@ -8,12 +8,12 @@ public class _u6e7u6e6u6dfu6e1 {
     public static boolean _۟ۤۦۢ۟ = true;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _۠۠ۧۤ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _۠۠ۧۤ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            // Sign extension makes the mask needed: 0xFFFF ^ 0x41 becomes 0xFFFFFFBE, kept as
+            // After sign extension 0xFFFF ^ 0x41 becomes 0xFFFFFFBE, which the char cast keeps as
             // 0xFFBE.
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }

@@ -8,12 +8,12 @@ public class _u6e4u6e7u6dfu6e3 {
     public static boolean _ۤ۟ۨۢ;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _ۤ۟ۡۡ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _ۤ۟ۡۡ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            // The short is sign-extended first; the mask keeps the low 16 bits, so 0xFFFF ^ 0x41
-            // gives 0xFFBE.
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            // The short is sign-extended first; the char cast keeps the low 16 bits, so
+            // 0xFFFF ^ 0x41 gives 0xFFBE.
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }

@@ -8,10 +8,10 @@ public class _u6e7u6e6u6e2u6e1 {
     public static boolean _ۣ۠ۢۧ;
 
     // Decodes a slice of shorts by XOR-ing each one with the key.
-    public static String _۠ۨۢۨ(short[] encoded, int seed, int length, int xorKey) {
+    public static String _۠ۨۢۨ(short[] encoded, int offset, int length, int xorKey) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
-            decoded[i] = (char) ((((int) encoded[i + seed]) ^ xorKey) & 65535);
+            decoded[i] = (char) (encoded[i + offset] ^ xorKey);
         }
         return new String(decoded);
     }
