@@ -9,13 +9,13 @@ public class SignalStringDecoder {
     public static int seed = -80;
 
     /**
-     * Reads length entries of name from index seed and XORs each with key; throws if seed + length
-     * passes name.length.
+     * Reads length entries of codes from index offset and XORs each with key; throws if offset +
+     * length passes codes.length.
      */
-    public static String decodeShorts(short[] name, int seed, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (name[i + seed] ^ key);
+            chars[i] = (char) (codes[i + offset] ^ key);
         }
         return new String(chars);
     }

@@ -10,10 +10,10 @@ public class RewardStringDecoder {
     /**
      * 用 key 逐个异或还原字符
      */
-    public static String decodeShorts(short[] name, int seed, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (name[i + seed] ^ key);
+            chars[i] = (char) (codes[i + offset] ^ key);
         }
         return new String(chars);
     }

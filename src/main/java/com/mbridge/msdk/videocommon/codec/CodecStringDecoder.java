@@ -12,12 +12,12 @@ public class CodecStringDecoder {
         return 0x1aaec9 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e2\u06e8");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // Each short is XORed with length, then truncated to 16 bits by the char cast.
-            data[i] = (char) (chars[code + i] ^ length);
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each short is XORed with key, then truncated to 16 bits by the char cast.
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

@@ -12,12 +12,12 @@ public class ListenerStringDecoder {
         return 0x1aa75c ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06df\u06e3\u06e3");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // Reads chars[code] to chars[code + offset - 1]; out of range indices throw.
-            data[i] = (char) (chars[code + i] ^ length);
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Reads codes[offset] to codes[offset + length - 1]; out of range indices throw.
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

@@ -12,12 +12,11 @@ public class ListenerStringDecoderB {
         return 0x1aab84 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e8\u06e0");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // offset sets the result length; length is only a XOR mask, not a size.
-            data[i] = (char) (chars[code + i] ^ length);
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

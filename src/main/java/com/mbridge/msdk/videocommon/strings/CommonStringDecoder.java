@@ -12,13 +12,13 @@ public class CommonStringDecoder {
         return 0xffe54130 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e5\u06e7\u06e3");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // chars is read from index code for offset entries; length is the XOR mask applied to
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            // codes is read from index offset for length entries; key is the XOR mask applied to
             // each.
-            data[i] = (char) (chars[code + i] ^ length);
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

@@ -14,12 +14,12 @@ public class SegmentStringDecoder {
         return 0x1ac5d2 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e7\u06e3\u06e8");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // A negative offset or code + offset past chars.length throws.
-            data[i] = (char) (chars[code + i] ^ length);
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            // A negative length or offset + length past codes.length throws.
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

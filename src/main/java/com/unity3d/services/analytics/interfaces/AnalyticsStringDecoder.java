@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class AnalyticsStringDecoder {
 	static public int code = 85;
 	// Builds a string from a slice of the array, XOR-ing each value with the key.
-	static public String decodeShorts(short[] out, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(out[off+i] ^ key); } return new String(value); }
+	static public String decodeShorts(short[] codes, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(codes[off+i] ^ key); } return new String(value); }
 
 /**
  * Calls the listener only when ByteStringDecoder.getMask() returns a positive value. listener must

@@ -8,13 +8,13 @@ public class _u6dfu6dfu6e3u6e7u6e8 {
     public static boolean _۟ۦۥۦ = true;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x48 ^ 0x01 gives 'I'. Requires ox + len
-     * to stay within data; len zero gives an empty string.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x48 ^ 0x01 gives 'I'.
+     * Requires offset + len to stay within data; len zero gives an empty string.
      */
-    public static String _۟ۢۧۥ۠(short[] data, int ox, int len, int key) {
+    public static String _۟ۢۧۥ۠(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

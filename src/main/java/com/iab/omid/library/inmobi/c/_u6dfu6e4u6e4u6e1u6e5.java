@@ -9,13 +9,13 @@ public class _u6dfu6e4u6e4u6e1u6e5 {
     public static int _ۣۤ۟ۥ = 50;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x41 ^ 0x02 gives 'C'. Requires ox + len
-     * within data.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x41 ^ 0x02 gives 'C'.
+     * Requires offset + len within data.
      */
-    public static String ۦۡۢ۠(short[] data, int ox, int len, int key) {
+    public static String ۦۡۢ۠(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

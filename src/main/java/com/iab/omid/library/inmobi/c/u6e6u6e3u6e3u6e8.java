@@ -9,13 +9,13 @@ public class u6e6u6e3u6e3u6e8 {
     public static boolean _ۤۤۧۧ;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x30 ^ 0x01 gives '1'. Requires ox + len
-     * within data.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x30 ^ 0x01 gives '1'.
+     * Requires offset + len within data.
      */
-    public static String _۟۠ۥۤۨ(short[] data, int ox, int len, int key) {
+    public static String _۟۠ۥۤۨ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

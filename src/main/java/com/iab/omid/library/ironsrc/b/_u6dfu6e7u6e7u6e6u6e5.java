@@ -8,13 +8,13 @@ public class _u6dfu6e7u6e7u6e6u6e5 {
     public static int _۠ۧۦۨ = -88;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x50 ^ 0x01 gives 'Q'. Requires ox + len
-     * within data.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x50 ^ 0x01 gives 'Q'.
+     * Requires offset + len within data.
      */
-    public static String _۟۟۟ۧۥ(short[] data, int ox, int len, int key) {
+    public static String _۟۟۟ۧۥ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

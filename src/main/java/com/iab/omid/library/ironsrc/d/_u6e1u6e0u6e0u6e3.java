@@ -12,13 +12,13 @@ public class _u6e1u6e0u6e0u6e3 {
     public static int _۟ۡۥ۠ۢ = 61;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x44 ^ 0x04 gives '@'. Requires ox + len
-     * within data; len zero gives an empty string.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x44 ^ 0x04 gives '@'.
+     * Requires offset + len within data; len zero gives an empty string.
      */
-    public static String _۟ۢۤ۠ۡ(short[] data, int ox, int len, int key) {
+    public static String _۟ۢۤ۠ۡ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e2u6e7u6e2u6e0 {
     public static boolean _ۣۤۤ۠ = true;
 
     /**
-     * Each char is data[ox + i] XOR key, kept to 16 bits; 0x42 ^ 0x01 gives 'C'. Requires ox + len
-     * within data.
+     * Each char is data[offset + i] XOR key, kept to 16 bits; 0x42 ^ 0x01 gives 'C'.
+     * Requires offset + len within data.
      */
-    public static String _۟۟ۢۤۢ(short[] data, int ox, int len, int key) {
+    public static String _۟۟ۢۤۢ(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (data[ox + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -12,15 +12,15 @@ public class StringDecoder {
     public static boolean flag;
 
     /**
-     * XORs key[offset] through key[offset + length - 1] with keySeed, keeping the low 16 bits as
+     * XORs codes[offset] through codes[offset + length - 1] with key, keeping the low 16 bits as
      * chars; throws if that range leaves the array.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

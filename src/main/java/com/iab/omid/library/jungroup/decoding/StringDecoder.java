@@ -12,14 +12,14 @@ public class StringDecoder {
     public static boolean flag = true;
 
     /**
-     * Throws if offset + length exceeds key.length or length is negative; otherwise each char is
-     * key[offset + i] ^ keySeed.
+     * Throws if offset + length exceeds codes.length or length is negative; otherwise each char is
+     * codes[offset + i] ^ key.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ ) {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

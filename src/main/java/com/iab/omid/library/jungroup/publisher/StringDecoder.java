@@ -12,16 +12,16 @@ public class StringDecoder {
     public static boolean flag = true;
 
     /**
-     * Each char is key[offset + i] ^ keySeed in its low 16 bits; the range offset to offset +
-     * length - 1 must lie inside key.
+     * Each char is codes[offset + i] ^ key in its low 16 bits; the range offset to offset +
+     * length - 1 must lie inside codes.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
 
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

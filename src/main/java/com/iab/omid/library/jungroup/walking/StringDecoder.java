@@ -11,15 +11,16 @@ public class StringDecoder {
 
 
     /**
-     * Length 0 returns an empty string; a negative length throws before any key element is read.
+     * Length 0 returns an empty string; a negative length throws before any element of codes is
+     * read.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
 
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

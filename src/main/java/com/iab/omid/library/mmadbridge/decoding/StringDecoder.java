@@ -11,15 +11,15 @@ public class StringDecoder {
 
 
     /**
-     * Throws once offset + i passes the end of key; length 0 returns an empty string.
+     * Throws once offset + i passes the end of codes; length 0 returns an empty string.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
 
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

@@ -12,16 +12,16 @@ public class StringDecoderAlt {
     public static boolean flag = true;
 
     /**
-     * Builds length chars from key starting at offset, each XORed with keySeed and cut to 16 bits,
+     * Builds length chars from codes starting at offset, each XORed with key and cut to 16 bits,
      * e.g. 0x48 ^ 0x20 = 0x68.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
 
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

@@ -10,14 +10,13 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder {
 
     /**
-     * Each output char is key[offset + i] XOR keySeed; keySeed's high 16 bits are lost in the char
-     * cast.
+     * Each output char is codes[offset + i] XOR key; key's high 16 bits are lost in the char cast.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ ) {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);

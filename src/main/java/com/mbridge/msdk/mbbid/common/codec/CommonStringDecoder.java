@@ -9,13 +9,13 @@ public class CommonStringDecoder {
     public static int seed = 'L';
 
     /**
-     * Returns length chars read from name starting at index seed, each XORed with key; the seed
-     * parameter hides the static field. Throws if seed + length exceeds name.length.
+     * Returns length chars read from codes starting at index offset, each XORed with key.
+     * Throws if offset + length exceeds codes.length.
      */
-    public static String decodeShorts(short[] name, int seed, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (name[i + seed] ^ key);
+            chars[i] = (char) (codes[i + offset] ^ key);
         }
         return new String(chars);
     }

@@ -9,13 +9,12 @@ public class DecoderStringDecoder {
     public static boolean type = true;
 
     /**
-     * Reads length entries of name from index seed, XORing each with key; the parameter hides no
-     * field here.
+     * Reads length entries of codes from index offset, XORing each with key.
      */
-    public static String decodeShorts(short[] name, int seed, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (name[i + seed] ^ key);
+            chars[i] = (char) (codes[i + offset] ^ key);
         }
         return new String(chars);
     }

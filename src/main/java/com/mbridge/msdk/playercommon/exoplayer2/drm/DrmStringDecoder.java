@@ -12,13 +12,13 @@ public class DrmStringDecoder {
     public static boolean type = true;
 
     /**
-     * Returns length chars from name starting at seed, each XORed with key. Throws if seed +
-     * length passes name.length.
+     * Returns length chars from codes starting at offset, each XORed with key. Throws if offset +
+     * length passes codes.length.
      */
-    public static String decodeShorts(short[] name, int seed, int length, int key) {
+    public static String decodeShorts(short[] codes, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (name[i + seed] ^ key);
+            chars[i] = (char) (codes[i + offset] ^ key);
         }
         return new String(chars);
     }

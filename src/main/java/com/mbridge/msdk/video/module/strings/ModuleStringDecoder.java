@@ -12,12 +12,12 @@ public class ModuleStringDecoder {
         return 0xffe5547a ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e0\u06e6\u06e0");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        // Throws if offset is negative or code + offset exceeds chars.length; offset 0 yields "".
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            data[i] = (char) (chars[code + i] ^ length);
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        // Throws if length is negative or offset + length exceeds codes.length; length 0 yields "".
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

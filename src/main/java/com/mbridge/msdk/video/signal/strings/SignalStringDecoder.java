@@ -12,13 +12,13 @@ public class SignalStringDecoder {
         return 0xffe55079 ^ _u6dfu6e4u6e0u6e6u6e3._ۨ۟۠۟_3("\u06e1\u06e8\u06e0");
     }
 
-    // XORs "offset" chars starting at index "code" with "length"
-    public static String decodeChars(short[] chars, int code, int offset, int length) {
-        char[] data = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            // Only the low 16 bits of each short XOR length survive the char cast, e.g. 0x41 ^ 3 =
+    // XORs length codes starting at index offset with key
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
+        char[] data = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Only the low 16 bits of each short XOR key survive the char cast, e.g. 0x41 ^ 3 =
             // 0x42.
-            data[i] = (char) (chars[code + i] ^ length);
+            data[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(data);
     }

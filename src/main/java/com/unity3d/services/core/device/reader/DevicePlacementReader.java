@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class DevicePlacementReader {
 	static public boolean enabled;
 	// Builds a string from a slice of the array, XOR-ing each value with the key.
-	static public String decodeShorts(short[] out, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(out[off+i] ^ key); } return new String(value); }
+	static public String decodeShorts(short[] codes, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(codes[off+i] ^ key); } return new String(value); }
 
 /**
  * Reads the id only when _۟ۥ۠ۤۥ returns zero or more, otherwise returns 0. placement must be a

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class DeviceStringDecoder {
 	static public boolean active;
 	// Builds a string from a slice of the array, XOR-ing each value with the key.
-	static public String decodeShorts(short[] out, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(out[off+i] ^ key); } return new String(value); }
+	static public String decodeShorts(short[] codes, int off, int len, int key) { char[] value = new char[len]; for(int i=0; i < len; i++) { value[i] = (char)(codes[off+i] ^ key); } return new String(value); }
 
 /**
  * The result is fixed: a constant XORed with _ۨ۟۠۟_3 of a fixed string.

@@ -12,16 +12,16 @@ public class StringDecoder {
     public static boolean flag = true;
 
     /**
-     * Each output char is key[offset + i] ^ keySeed cut to 16 bits, e.g. 0x48 ^ 0x20 = 0x68;
+     * Each output char is codes[offset + i] ^ key cut to 16 bits, e.g. 0x48 ^ 0x20 = 0x68;
      * length 0 gives an empty string.
      */
-    public static String fromShorts( short[] key, int offset, int length, int keySeed ) {
+    public static String fromShorts( short[] codes, int offset, int length, int key ) {
 
         char[] buf = new char[length];
 
         for( int i = 0; i < length; i++ )
         {
-            buf[i] = (char)(key[offset + i] ^ keySeed);
+            buf[i] = (char)(codes[offset + i] ^ key);
         }
 
         return new String(buf);
